@@ -299,6 +299,7 @@ private static final long serialVersionUID = 0L;
                         GeoEvent.class, GeoEvent.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * The field number constants match the tag numbers read above. hashCode mixes them into the
      * hash.

@@ -1861,20 +1861,20 @@ private static final long serialVersionUID = 0L;
     // This is the serialized file descriptor for detail.proto. It must stay byte-for-byte
     // consistent with the field numbers and types used in the parsing and writing code above.
     String[] descriptorData = {
-      "\n\014detail.proto\022\037atakmap.commoncommo.proto" +
-      "buf.v1\032\rcontact.proto\032\013group.proto\032\027prec" +
-      "isionlocation.proto\032\014status.proto\032\ntakv." +
-      "proto\032\013track.proto\"\201\003\n\006Detail\022\021\n\txmlDet" +
-      "ail\030\001 \001(\t\0229\n\007contact\030\002 \001(\0132(.galdetix.co" +
-      "mmoncommo.protobuf.v1.Contact\0225\n\005group\030\003" +
-      " \001(\0132&.galdetix.commoncommo.protobuf.v1.Gr" +
-      "oup\022M\n\021precisionLocation\030\004 \001(\01322.galdetix" +
-      ".commoncommo.protobuf.v1.PrecisionLocatio" +
-      "n\0227\n\006status\030\005 \001(\0132\'.galdetix.commoncommo",
-      ".protobuf.v1.Status\0223\n\004takv\030\006 \001(\0132%.atakm" +
-      "ap.commoncommo.protobuf.v1.Takv\0225\n\005track" +
-      "\030\007 \001(\0132&.galdetix.commoncommo.protobuf.v1." +
-      "Trackb\006proto3"
+      "\n\014detail.proto\022 galdetix.commoncommo.pro" +
+      "tobuf.v1\032\rcontact.proto\032\013group.proto\032\027pr" +
+      "ecisionlocation.proto\032\014status.proto\032\ntak" +
+      "v.proto\032\013track.proto\"\207\003\n\006Detail\022\021\n\txmlDe" +
+      "tail\030\001 \001(\t\022:\n\007contact\030\002 \001(\0132).galdetix.c" +
+      "ommoncommo.protobuf.v1.Contact\0226\n\005group\030" +
+      "\003 \001(\0132\'.galdetix.commoncommo.protobuf.v1" +
+      ".Group\022N\n\021precisionLocation\030\004 \001(\01323.gald" +
+      "etix.commoncommo.protobuf.v1.PrecisionLo" +
+      "cation\0228\n\006status\030\005 \001(\0132(.galdetix.common" +
+      "commo.protobuf.v1.Status\0224\n\004takv\030\006 \001(\0132&" +
+      ".galdetix.commoncommo.protobuf.v1.Takv\0226" +
+      "\n\005track\030\007 \001(\0132\'.galdetix.commoncommo.pro" +
+      "tobuf.v1.Trackb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
