@@ -350,7 +350,8 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(BinaryBlob other) {
       if (other == BinaryBlob.getDefaultInstance()) return this;
-      if (other.getData() != ByteString.EMPTY) {
+      // An empty blob, whichever ByteString instance holds it, leaves the data here as it is.
+      if (!other.getData().isEmpty()) {
         setData(other.getData());
       }
       onChanged();
