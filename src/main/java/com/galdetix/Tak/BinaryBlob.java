@@ -386,6 +386,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>bytes data = 1;</code>
      */
+    @Override
     public ByteString getData() {
       return data_;
     }
@@ -422,6 +423,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
   }
+
   private static final BinaryBlob DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BinaryBlob();

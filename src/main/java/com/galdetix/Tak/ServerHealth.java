@@ -503,6 +503,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.com.galdetix.ServerHealth.ServingStatus status = 1;</code>
      */
+    @Override
     public int getStatusValue() {
       return status_;
     }
@@ -517,6 +518,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.com.galdetix.ServerHealth.ServingStatus status = 1;</code>
      */
+    @Override
     public ServerHealth.ServingStatus getStatus() {
       ServerHealth.ServingStatus result = ServerHealth.ServingStatus.valueOf(status_);
       return result == null ? ServerHealth.ServingStatus.UNRECOGNIZED : result;
@@ -554,6 +556,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
   }
+
   private static final ServerHealth DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ServerHealth();
