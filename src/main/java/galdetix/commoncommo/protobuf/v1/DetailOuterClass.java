@@ -985,7 +985,7 @@ private static final long serialVersionUID = 0L;
         // If parsing fails, the fields read so far are still merged into this builder by the
         // finally block before the error propagates. A failed merge can therefore leave the
         // builder partly updated.
-        parsedMessage = (Detail) PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Detail) e.getUnfinishedMessage();
         // unwrapIOException rethrows an underlying I/O error as itself rather than as a protocol
